@@ -63,14 +63,13 @@ public class PerishedPlains
         REGISTRY_HELPER.getDeferredEntityRegister().register(eventBus);
         PPBiomes.BIOMES.register(eventBus);
 
-        // Only commonSetup goes on the mod bus; the entity and surface-builder handlers below
-        // belong on the Forge game bus instead.
+        // Setup and the surface-builder registry handler go on the mod bus; the entity handlers
+        // below belong on the Forge game bus.
         eventBus.addListener(this::commonSetup);
 
 
-        // Registering the class rather than an instance means only its static handler methods are
-        // subscribed.
-        MinecraftForge.EVENT_BUS.register(PPSurfaceBuilders.class);
+        // The handler is an instance method, so an instance is registered.
+        eventBus.register(new PPSurfaceBuilders());
 
         MinecraftForge.EVENT_BUS.addListener(this::onEntityJoinWorld);
         MinecraftForge.EVENT_BUS.addListener(this::onLivingSetAttackTarget);

@@ -9,7 +9,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * This class has no subscriber annotation, so its handler needs an instance registered on the
- * event bus by hand.
+ * mod event bus by hand.
  */
 public class PPSurfaceBuilders 
 {

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.1's MobRenderer: keeps its model and shadow size, no rendering.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.MobEntity;
+
+public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	public final M entityModel;
+	public final float shadowSize;
+	public MobRenderer(EntityRendererManager renderManagerIn, M entityModelIn, float shadowSizeIn) { super(renderManagerIn); entityModel = entityModelIn; shadowSize = shadowSizeIn; }
+}

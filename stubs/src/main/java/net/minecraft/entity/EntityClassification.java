@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.16.1's EntityClassification.
+package net.minecraft.entity;
+
+public enum EntityClassification { MONSTER, AMBIENT, MISC }

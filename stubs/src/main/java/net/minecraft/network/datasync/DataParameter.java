@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.1's DataParameter: the key of one synced value.
+package net.minecraft.network.datasync;
+
+public class DataParameter<T> {
+	public final IDataSerializer<T> serializer;
+	public DataParameter(IDataSerializer<T> serializer) { this.serializer = serializer; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.1's FlyingPathNavigator.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class FlyingPathNavigator extends PathNavigator {
+	public FlyingPathNavigator(MobEntity entity, World world) { super(entity, world); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 32's OnlyIn: marks side-only code.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn { Dist value(); }

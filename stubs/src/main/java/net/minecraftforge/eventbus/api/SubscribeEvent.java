@@ -1,0 +1,7 @@
+// Stand-in for Forge 32's SubscribeEvent: marks a handler method.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.METHOD)
+public @interface SubscribeEvent {}

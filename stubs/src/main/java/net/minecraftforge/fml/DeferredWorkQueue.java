@@ -1,0 +1,9 @@
+// Stand-in for Forge 32's DeferredWorkQueue: work the loader runs after parallel setup.
+package net.minecraftforge.fml;
+
+import java.util.*;
+
+public class DeferredWorkQueue {
+	static final List<Runnable> QUEUE = new ArrayList<>();
+	public static void runLater(Runnable work) { QUEUE.add(work); }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge 32's Mod annotations: the mod class and the classes that subscribe to a bus.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE)
+public @interface Mod {
+	String value();
+
+	@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE)
+	@interface EventBusSubscriber {
+		String modid() default "";
+		Bus bus() default Bus.FORGE;
+		enum Bus { FORGE, MOD }
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 32's IForgeRegistryEntry.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+	ResourceLocation getRegistryName();
+}
