@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec: only the type the mod passes on.
+// Stand-in for DataFixerUpper's Codec.
 package com.mojang.serialization;
 
 public interface Codec<A> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's AbstractBlock: a block's properties and the behaviour blocks override.
+// Stand-in for Minecraft 1.16.1's AbstractBlock.
 package net.minecraft.block;
 
 import java.util.function.ToIntFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's BlockState: one combination of a block's property values.
+// Stand-in for Minecraft 1.16.1's BlockState.
 package net.minecraft.block;
 
 import java.util.*;

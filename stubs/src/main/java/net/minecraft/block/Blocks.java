@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's Blocks: only the blocks the mod and its runs use.
+// Stand-in for Minecraft 1.16.1's Blocks.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

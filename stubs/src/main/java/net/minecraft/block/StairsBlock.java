@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's StairsBlock (Forge's supplier constructor).
+// Stand-in for Minecraft 1.16.1's StairsBlock.
 package net.minecraft.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's EntityType: factory, classification and size.
+// Stand-in for Minecraft 1.16.1's EntityType.
 package net.minecraft.entity;
 
 import net.minecraft.entity.monster.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's EquipmentSlotType: held items, then armour.
+// Stand-in for Minecraft 1.16.1's EquipmentSlotType.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {

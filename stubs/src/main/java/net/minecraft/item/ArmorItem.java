@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's ArmorItem: slot, durability and protection from its material.
+// Stand-in for Minecraft 1.16.1's ArmorItem.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

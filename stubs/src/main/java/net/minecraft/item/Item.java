@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's Item: tab, stack size and max damage from its properties.
+// Stand-in for Minecraft 1.16.1's Item.
 package net.minecraft.item;
 
 import java.util.*;

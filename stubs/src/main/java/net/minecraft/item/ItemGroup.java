@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's ItemGroup: the creative tabs the mod uses.
+// Stand-in for Minecraft 1.16.1's ItemGroup.
 package net.minecraft.item;
 
 public class ItemGroup {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's Path: only its target.
+// Stand-in for Minecraft 1.16.1's Path.
 package net.minecraft.pathfinding;
 
 import net.minecraft.util.math.BlockPos;

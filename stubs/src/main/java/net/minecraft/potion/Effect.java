@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's Effect: numbered in the order they are made.
+// Stand-in for Minecraft 1.16.1's Effect.
 package net.minecraft.potion;
 
 import java.util.*;

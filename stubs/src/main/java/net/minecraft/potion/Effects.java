@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's Effects: only the effects the mod uses.
+// Stand-in for Minecraft 1.16.1's Effects.
 package net.minecraft.potion;
 
 public class Effects {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's Property: a named block-state property and its values.
+// Stand-in for Minecraft 1.16.1's Property.
 package net.minecraft.state;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's StateContainer: every combination of the owner's property values.
+// Stand-in for Minecraft 1.16.1's StateContainer.
 package net.minecraft.state;
 
 import java.util.*;

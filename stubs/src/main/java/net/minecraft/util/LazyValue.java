@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's LazyValue: computes once, then caches.
+// Stand-in for Minecraft 1.16.1's LazyValue.
 package net.minecraft.util;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's ResourceLocation: a namespaced name.
+// Stand-in for Minecraft 1.16.1's ResourceLocation.
 package net.minecraft.util;
 
 public class ResourceLocation {

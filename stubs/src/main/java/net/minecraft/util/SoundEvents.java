@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's SoundEvents: only the sounds the mod uses.
+// Stand-in for Minecraft 1.16.1's SoundEvents.
 package net.minecraft.util;
 
 public class SoundEvents {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 32's BiomeDictionary: the types given to each biome.
+// Stand-in for Forge 32's BiomeDictionary.
 package net.minecraftforge.common;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 32's BiomeManager: the weighted biome lists of overworld generation.
+// Stand-in for Forge 32's BiomeManager.
 package net.minecraftforge.common;
 
 import java.util.*;

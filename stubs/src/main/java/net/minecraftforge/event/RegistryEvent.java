@@ -1,4 +1,4 @@
-// Stand-in for Forge 32's RegistryEvent: the event that asks a registry to be filled.
+// Stand-in for Forge 32's RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 32's DeferredWorkQueue: work the loader runs after parallel setup.
+// Stand-in for Forge 32's DeferredWorkQueue.
 package net.minecraftforge.fml;
 
 import java.util.*;

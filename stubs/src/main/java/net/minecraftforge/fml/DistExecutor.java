@@ -1,4 +1,4 @@
-// Stand-in for Forge 32's DistExecutor: runs code on one side only.
+// Stand-in for Forge 32's DistExecutor.
 package net.minecraftforge.fml;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 32's ForgeRegistries: the registries the mod fills.
+// Stand-in for Forge 32's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 32's ForgeRegistry: entries by name, in registration order.
+// Stand-in for Forge 32's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.*;

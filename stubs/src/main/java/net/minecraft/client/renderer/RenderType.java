@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's RenderType: named layers, no rendering.
+// Stand-in for Minecraft 1.16.1's RenderType.
 package net.minecraft.client.renderer;
 
 public class RenderType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's RenderTypeLookup: each block's render layer.
+// Stand-in for Minecraft 1.16.1's RenderTypeLookup.
 package net.minecraft.client.renderer;
 
 import java.util.*;

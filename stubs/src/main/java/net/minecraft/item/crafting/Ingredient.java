@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's Ingredient: matches stacks of its items.
+// Stand-in for Minecraft 1.16.1's Ingredient.
 package net.minecraft.item.crafting;
 
 import java.util.*;

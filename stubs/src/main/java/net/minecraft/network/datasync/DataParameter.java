@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's DataParameter: the key of one synced value.
+// Stand-in for Minecraft 1.16.1's DataParameter.
 package net.minecraft.network.datasync;
 
 public class DataParameter<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's EntityDataManager: an entity's synced values, kept by key.
+// Stand-in for Minecraft 1.16.1's EntityDataManager.
 package net.minecraft.network.datasync;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's StringTextComponent: text with a style.
+// Stand-in for Minecraft 1.16.1's StringTextComponent.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements IFormattableTextComponent {

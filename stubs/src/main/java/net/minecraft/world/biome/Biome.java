@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's Biome: what its builder set, its features by stage and its spawns.
+// Stand-in for Minecraft 1.16.1's Biome.
 package net.minecraft.world.biome;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's BiomeAmbience: colours, particles and ambient sounds.
+// Stand-in for Minecraft 1.16.1's BiomeAmbience.
 package net.minecraft.world.biome;
 
 import net.minecraft.util.SoundEvent;

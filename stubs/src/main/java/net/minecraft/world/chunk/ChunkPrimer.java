@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's ChunkPrimer: a chunk's blocks by position.
+// Stand-in for Minecraft 1.16.1's ChunkPrimer.
 package net.minecraft.world.chunk;
 
 import java.util.*;

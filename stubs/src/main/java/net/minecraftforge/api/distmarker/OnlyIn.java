@@ -1,4 +1,4 @@
-// Stand-in for Forge 32's OnlyIn: marks side-only code.
+// Stand-in for Forge 32's OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 32's EntityJoinWorldEvent: posted when a world adds an entity.
+// Stand-in for Forge 32's EntityJoinWorldEvent.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 32's SubscribeEvent: marks a handler method.
+// Stand-in for Forge 32's SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 32's Mod annotations: the mod class and the classes that subscribe to a bus.
+// Stand-in for Forge 32's Mod annotations.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

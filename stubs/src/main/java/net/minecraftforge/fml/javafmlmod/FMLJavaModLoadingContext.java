@@ -1,4 +1,4 @@
-// Stand-in for Forge 32's FMLJavaModLoadingContext: hands the mod its mod bus.
+// Stand-in for Forge 32's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Abnormals Core's boat item: keeps the planks it is made of.
+// Stand-in for Abnormals Core's boat item.
 package com.teamabnormals.abnormals_core.common.items;
 
 import net.minecraft.block.Block;

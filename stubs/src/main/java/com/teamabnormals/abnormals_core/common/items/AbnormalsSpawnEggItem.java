@@ -1,4 +1,4 @@
-// Stand-in for Abnormals Core's AbnormalsSpawnEggItem: keeps its entity type and colours.
+// Stand-in for Abnormals Core's AbnormalsSpawnEggItem.
 package com.teamabnormals.abnormals_core.common.items;
 
 import java.util.function.Supplier;

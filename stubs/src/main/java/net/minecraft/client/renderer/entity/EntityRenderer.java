@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's EntityRenderer: no rendering.
+// Stand-in for Minecraft 1.16.1's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;

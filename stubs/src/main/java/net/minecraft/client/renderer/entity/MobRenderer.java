@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's MobRenderer: keeps its model and shadow size, no rendering.
+// Stand-in for Minecraft 1.16.1's MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;

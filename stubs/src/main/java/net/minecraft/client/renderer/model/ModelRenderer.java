@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's ModelRenderer: keeps its boxes and rotation point, no rendering.
+// Stand-in for Minecraft 1.16.1's ModelRenderer.
 package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's AttributeModifierMap: base values by attribute.
+// Stand-in for Minecraft 1.16.1's AttributeModifierMap.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's LookController: holds where the mob looks.
+// Stand-in for Minecraft 1.16.1's LookController.
 package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's NearestAttackableTargetGoal: keeps its arguments, stays inert.
+// Stand-in for Minecraft 1.16.1's NearestAttackableTargetGoal: keeps its arguments, inert.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's PrioritizedGoal: a goal in a selector, with its priority and running state.
+// Stand-in for Minecraft 1.16.1's PrioritizedGoal.
 package net.minecraft.entity.ai.goal;
 
 import java.util.EnumSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's VoxelShape: kept as a list of boxes.
+// Stand-in for Minecraft 1.16.1's VoxelShape.
 package net.minecraft.util.math.shapes;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's ConfiguredFeature: feature, config and placement.
+// Stand-in for Minecraft 1.16.1's ConfiguredFeature.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's Feature: configured with a config; no generation.
+// Stand-in for Minecraft 1.16.1's Feature.
 package net.minecraft.world.gen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's Placement: configured with a config; no generation.
+// Stand-in for Minecraft 1.16.1's Placement.
 package net.minecraft.world.gen.placement;
 
 public class Placement<DC extends IPlacementConfig> {

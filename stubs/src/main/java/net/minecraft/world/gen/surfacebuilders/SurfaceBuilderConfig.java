@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's SurfaceBuilderConfig: top, under and underwater blocks.
+// Stand-in for Minecraft 1.16.1's SurfaceBuilderConfig.
 package net.minecraft.world.gen.surfacebuilders;
 
 import com.mojang.serialization.Codec;

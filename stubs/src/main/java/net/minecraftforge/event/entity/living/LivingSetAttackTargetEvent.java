@@ -1,4 +1,4 @@
-// Stand-in for Forge 32's LivingSetAttackTargetEvent: posted when a mob sets its attack target.
+// Stand-in for Forge 32's LivingSetAttackTargetEvent.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.LivingEntity;

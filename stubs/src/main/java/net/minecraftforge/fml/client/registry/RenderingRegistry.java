@@ -1,4 +1,4 @@
-// Stand-in for Forge 32's RenderingRegistry: keeps each entity type's renderer factory.
+// Stand-in for Forge 32's RenderingRegistry.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;

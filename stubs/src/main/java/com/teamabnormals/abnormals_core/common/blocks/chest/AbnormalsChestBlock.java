@@ -1,4 +1,4 @@
-// Stand-in for Abnormals Core's AbnormalsChestBlock: keeps its wood type.
+// Stand-in for Abnormals Core's AbnormalsChestBlock.
 package com.teamabnormals.abnormals_core.common.blocks.chest;
 
 import net.minecraft.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for Abnormals Core's AbnormalsTrappedChestBlock: keeps its wood type.
+// Stand-in for Abnormals Core's AbnormalsTrappedChestBlock.
 package com.teamabnormals.abnormals_core.common.blocks.chest;
 
 import net.minecraft.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for Abnormals Core's AbnormalsLogBlock: keeps the block it strips to.
+// Stand-in for Abnormals Core's AbnormalsLogBlock.
 package com.teamabnormals.abnormals_core.common.blocks.wood;
 
 import java.util.function.Supplier;
