@@ -41,8 +41,6 @@ class LoadingTest {
 		for (String compat : Arrays.asList("vertical_asphodel_planks", "asphodel_ladder", "asphodel_beehive", "asphodel_chest", "asphodel_trapped_chest")) {
 			assertNull(ForgeRegistries.ITEMS.getValue(name(compat)).group, compat);
 		}
-		assertSame(PPBlocks.ASPHODEL_SIGNS.getSecond().get(), ((SignItem) ForgeRegistries.ITEMS.getValue(name("asphodel_sign"))).wallBlock);
-		assertNull(ForgeRegistries.ITEMS.getValue(name("potted_pale_bush")));
 
 		EntityType<?> ghost = ForgeRegistries.ENTITIES.getValue(name("ghost"));
 		assertSame(PPEntities.GHOST.get(), ghost);

@@ -13,9 +13,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public final Properties properties;
-
 	public AbstractBlock(Properties properties) { this.properties = properties; }
-
 	public PushReaction func_149656_h(BlockState state) { return PushReaction.NORMAL; }
 	public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) { return true; }
 	public boolean func_196266_a(BlockState state, IBlockReader worldIn, BlockPos pos, PathType type) { return func_220071_b(state, worldIn, pos, null).boxes.isEmpty(); }
@@ -23,7 +21,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) { return Block.func_208617_a(0, 0, 0, 16, 16, 16); }
 	public VoxelShape func_220071_b(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) { return func_220053_a(state, worldIn, pos, context); }
 	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) { return ActionResultType.PASS; }
-
 	public static class Properties implements Cloneable {
 		public final Material material;
 		public final MaterialColor color;
@@ -31,15 +28,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public SoundType soundType;
 		public ToIntFunction<BlockState> lightLevel = state -> 0;
 		public boolean requiresTool, isOpaque = true;
-
 		private Properties(Material material, MaterialColor color) { this.material = material; this.color = color; }
-
 		public static Properties func_200945_a(Material material) { return new Properties(material, null); }
 		public static Properties func_200949_a(Material material, MaterialColor color) { return new Properties(material, color); }
 		public static Properties func_200950_a(AbstractBlock block) {
 			try { return (Properties) block.properties.clone(); } catch (CloneNotSupportedException e) { throw new AssertionError(e); }
 		}
-
 		public Properties func_200943_b(float value) { hardness = resistance = value; return this; }
 		public Properties func_200947_a(SoundType sound) { soundType = sound; return this; }
 		public Properties func_226896_b_() { isOpaque = false; return this; }

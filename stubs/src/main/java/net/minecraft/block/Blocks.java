@@ -37,7 +37,6 @@ public class Blocks {
 	public static final Block field_209391_ad = of(Material.field_151575_d, true);
 	public static final Block field_222388_bz = of(Material.field_151585_k, false);
 	public static final Block field_226906_mb_ = of(Material.field_151575_d, true);
-
 	private static Block of(Material material, boolean solid) {
 		AbstractBlock.Properties properties = AbstractBlock.Properties.func_200945_a(material);
 		return new Block(solid ? properties : properties.func_226896_b_());

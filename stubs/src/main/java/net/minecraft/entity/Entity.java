@@ -18,19 +18,16 @@ public abstract class Entity {
 	public boolean field_70145_X, removed;
 	private boolean noGravity;
 	private int fire;
-
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
 		this.field_70180_af = new EntityDataManager(this);
 		this.func_70088_a();
 	}
-
 	protected abstract void func_70088_a();
 	public void func_70071_h_() {}
 	public void func_213315_a(MoverType typeIn, Vector3d pos) { positionVec = positionVec.func_178787_e(pos); }
 	protected void func_145775_I() {}
-
 	public void func_70107_b(double x, double y, double z) { positionVec = new Vector3d(x, y, z); }
 	public Vector3d func_213303_ch() { return positionVec; }
 	public double func_226277_ct_() { return positionVec.field_72450_a; }
@@ -42,12 +39,10 @@ public abstract class Entity {
 	public Vector3d func_174824_e(float partialTicks) { return positionVec.func_178787_e(new Vector3d(0.0D, type.height * 0.85F, 0.0D)); }
 	public double func_70068_e(Entity entity) { return positionVec.func_72436_e(entity.positionVec); }
 	public double func_70092_e(double x, double y, double z) { return positionVec.func_72436_e(new Vector3d(x, y, z)); }
-
 	public AxisAlignedBB func_174813_aQ() {
 		double w = type.width / 2.0D;
 		return new AxisAlignedBB(func_226277_ct_() - w, func_226278_cu_(), func_226281_cx_() - w, func_226277_ct_() + w, func_226278_cu_() + type.height, func_226281_cx_() + w);
 	}
-
 	public void func_189654_d(boolean noGravityIn) { noGravity = noGravityIn; }
 	public boolean func_189652_ae() { return noGravity; }
 	public void func_70015_d(int seconds) { fire = Math.max(fire, seconds * 20); }

@@ -15,7 +15,6 @@ public abstract class MobEntity extends LivingEntity {
 	private final LookController lookController;
 	private final PathNavigator navigator;
 	private LivingEntity attackTarget;
-
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
 		this.lookController = new LookController(this);
@@ -23,18 +22,15 @@ public abstract class MobEntity extends LivingEntity {
 		this.navigator = new GroundPathNavigator(this, world);
 		this.func_184651_r();
 	}
-
 	protected void func_184651_r() {}
 	public MovementController func_70605_aq() { return field_70765_h; }
 	public LookController func_70671_ap() { return lookController; }
 	public PathNavigator func_70661_as() { return navigator; }
 	public LivingEntity func_70638_az() { return attackTarget; }
-
 	public void func_70624_b(LivingEntity target) {
 		this.attackTarget = target;
 		MinecraftForge.EVENT_BUS.post(new LivingSetAttackTargetEvent(this, target));
 	}
-
 	protected boolean func_204609_dp() {
 		if (field_70170_p.func_72935_r() && !field_70170_p.field_72995_K) {
 			float f = this.func_70013_c();
@@ -42,9 +38,7 @@ public abstract class MobEntity extends LivingEntity {
 		}
 		return false;
 	}
-
 	public boolean func_70652_k(Entity entityIn) { return entityIn.func_70089_S(); }
-
 	public void func_70636_d() {
 		field_70715_bh.func_75774_a();
 		field_70714_bg.func_75774_a();

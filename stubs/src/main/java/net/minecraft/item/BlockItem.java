@@ -6,9 +6,7 @@ import net.minecraft.util.ActionResultType;
 
 public class BlockItem extends Item {
 	public final Block block;
-
 	public BlockItem(Block blockIn, Item.Properties builder) { super(builder); block = blockIn; BLOCK_TO_ITEM.put(blockIn, this); }
-
 	public ActionResultType func_195942_a(BlockItemUseContext context) {
 		BlockState state = block.func_196258_a(context);
 		if (state == null) return ActionResultType.FAIL;

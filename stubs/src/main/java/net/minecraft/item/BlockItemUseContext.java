@@ -11,16 +11,13 @@ public class BlockItemUseContext {
 	private final World world;
 	private final PlayerEntity player;
 	private final BlockPos pos;
-
 	public BlockItemUseContext(World worldIn, PlayerEntity player, Hand handIn, ItemStack stackIn, BlockRayTraceResult rayTraceResultIn) {
 		this.world = worldIn;
 		this.player = player;
 		this.pos = rayTraceResultIn.pos.func_177972_a(rayTraceResultIn.face);
 	}
-
 	public World func_195991_k() { return world; }
 	public BlockPos func_195995_a() { return pos; }
-
 	// Directions ordered by how closely each lines up with where the player looks.
 	public Direction[] func_196009_e() {
 		double pitch = Math.toRadians(player.field_70125_A), yaw = Math.toRadians(player.field_70177_z);

@@ -10,12 +10,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	public final ItemGroup group;
 	public final int maxStackSize, maxDamage;
-
 	public Item(Item.Properties properties) { group = properties.group; maxStackSize = properties.maxStackSize; maxDamage = properties.maxDamage; }
-
 	public Item func_199767_j() { return this; }
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
-
 	public static class Properties {
 		ItemGroup group;
 		int maxStackSize = 64, maxDamage;

@@ -5,7 +5,6 @@ import java.util.*;
 
 public class CompoundNBT implements INBT {
 	private final Map<String, INBT> tagMap = new HashMap<>();
-
 	public INBT func_74781_a(String key) { return tagMap.get(key); }
 	public INBT func_218657_a(String key, INBT value) { return tagMap.put(key, value); }
 	public void func_74768_a(String key, int value) { func_218657_a(key, IntNBT.func_229692_a_(value)); }

@@ -14,7 +14,6 @@ public class PotionUtils {
 		}
 		return effects;
 	}
-
 	public static ItemStack func_185184_a(ItemStack stack, Collection<EffectInstance> effects) {
 		ListNBT list = new ListNBT();
 		for (EffectInstance effect : func_185189_a(stack)) list.add(effect.func_82719_a(new CompoundNBT()));

@@ -6,16 +6,12 @@ import java.util.function.BiFunction;
 
 public class StateContainer<O, S> {
 	public final Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
-
 	public S func_177621_b() { return states.values().iterator().next(); }
-
 	public static class Builder<O, S> {
 		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();
-
 		public Builder(O owner) { this.owner = owner; }
 		public Builder<O, S> func_206894_a(Property<?>... props) { properties.addAll(Arrays.asList(props)); return this; }
-
 		public StateContainer<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
 			List<Map<Property<?>, Comparable<?>>> combos = Collections.singletonList(new LinkedHashMap<>());
 			for (Property<?> property : properties) {

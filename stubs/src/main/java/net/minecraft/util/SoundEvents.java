@@ -11,6 +11,5 @@ public class SoundEvents {
 	public static final SoundEvent field_232785_k_ = of("ambient.soul_sand_valley.additions");
 	public static final SoundEvent field_232798_l_ = of("ambient.soul_sand_valley.loop");
 	public static final SoundEvent field_232800_m_ = of("ambient.soul_sand_valley.mood");
-
 	private static SoundEvent of(String name) { return new SoundEvent(new ResourceLocation(name)); }
 }

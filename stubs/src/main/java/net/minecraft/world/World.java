@@ -18,16 +18,12 @@ public class World implements IWorld {
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	public Biome biome;
 	public boolean daytime, openSky = true;
-
 	public World(boolean isRemote) { this.field_72995_K = isRemote; }
-
 	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 	public Biome func_226691_t_(BlockPos pos) { return biome; }
 	public boolean func_72935_r() { return daytime; }
 	public boolean func_226660_f_(BlockPos pos) { return openSky; }
-
 	public boolean func_175656_a(BlockPos pos, BlockState state) { return func_180501_a(pos, state, 3); }
-
 	// Without flag 16, each neighbour is told of the change and what it answers is stored.
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		if (func_180495_p(pos) == state) return false;
@@ -41,12 +37,10 @@ public class World implements IWorld {
 		}
 		return true;
 	}
-
 	public boolean func_217376_c(Entity entity) {
 		MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this));
 		return entities.add(entity);
 	}
-
 	public PlayerEntity func_217370_a(EntityPredicate predicate, LivingEntity target) {
 		PlayerEntity closest = null;
 		for (Entity entity : entities) {
@@ -54,6 +48,5 @@ public class World implements IWorld {
 		}
 		return closest;
 	}
-
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) { playedSounds.add(sound); }
 }

@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.EntityClassification;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.*;
@@ -26,7 +25,6 @@ public class ModLoader {
 	public static Dist dist = Dist.CLIENT;
 	public static final Set<String> LOADED = new HashSet<>();
 	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.SURFACE_BUILDERS);
-
 	/** Loads the mod found beside its META-INF/mods.toml; once per JVM. */
 	public static synchronized String load() throws Exception {
 		if (!LOADED.isEmpty()) return LOADED.iterator().next();
@@ -58,21 +56,14 @@ public class ModLoader {
 		activeNamespace = "minecraft";
 		return modid;
 	}
-
 	public static void main(String[] args) throws Exception {
 		if (args.length > 0) dist = Dist.valueOf(args[0]);
 		String modid = load();
-		for (IForgeRegistry<?> registry : REGISTRIES) {
-			List<String> names = registry.getKeys().stream().filter(k -> k.getNamespace().equals(modid)).map(ResourceLocation::toString).collect(Collectors.toList());
-			System.out.println(registry.getRegistrySuperType().getSimpleName() + " (" + names.size() + "): " + names);
-		}
-		for (Biome biome : ForgeRegistries.BIOMES) {
-			System.out.println(biome.getRegistryName() + " types " + BiomeDictionary.getTypes(biome) + ", monsters "
-					+ biome.func_76747_a(EntityClassification.MONSTER).stream().filter(e -> e.entityType.getRegistryName() != null).map(e -> e.entityType.getRegistryName() + "x" + e.itemWeight).collect(Collectors.toList()));
-		}
-		BiomeManager.getBiomes(BiomeManager.BiomeType.COOL).forEach(e -> System.out.println("COOL " + e.biome.getRegistryName() + " weight " + e.itemWeight));
-		GlobalEntityTypeAttributes.ATTRIBUTES.forEach((type, map) -> System.out.println("attributes " + type.getRegistryName() + " " + map.values));
-		RenderingRegistry.FACTORIES.forEach((type, factory) -> System.out.println("renderer " + type.getRegistryName() + " " + factory.createRenderFor(new EntityRendererManager()).getClass().getName()));
-		RenderTypeLookup.LAYERS.forEach((block, layer) -> System.out.println("layer " + block.getRegistryName() + " " + layer.name));
+		for (IForgeRegistry<?> registry : REGISTRIES) System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getKeys().stream().filter(k -> k.getNamespace().equals(modid)).collect(Collectors.toList()));
+		for (Biome biome : ForgeRegistries.BIOMES) System.out.println(biome.getRegistryName() + " " + BiomeDictionary.getTypes(biome) + ", monsters " + biome.func_76747_a(EntityClassification.MONSTER).stream().filter(e -> e.entityType.getRegistryName() != null).map(e -> e.entityType.getRegistryName() + " x" + e.itemWeight).collect(Collectors.toList()));
+		BiomeManager.getBiomes(BiomeManager.BiomeType.COOL).forEach(e -> System.out.println("COOL " + e.biome.getRegistryName() + " x" + e.itemWeight));
+		GlobalEntityTypeAttributes.ATTRIBUTES.forEach((type, map) -> System.out.println(type.getRegistryName() + " " + map.values));
+		RenderingRegistry.FACTORIES.forEach((type, factory) -> System.out.println(type.getRegistryName() + " renderer " + factory.createRenderFor(new EntityRendererManager()).getClass().getSimpleName()));
+		RenderTypeLookup.LAYERS.forEach((block, layer) -> System.out.println(block.getRegistryName() + " layer " + layer.name));
 	}
 }

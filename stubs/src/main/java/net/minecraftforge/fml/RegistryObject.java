@@ -8,9 +8,7 @@ import net.minecraftforge.registries.*;
 public final class RegistryObject<T extends IForgeRegistryEntry<? super T>> implements Supplier<T> {
 	private final ResourceLocation name;
 	private final IForgeRegistry<?> registry;
-
 	public RegistryObject(ResourceLocation name, IForgeRegistry<?> registry) { this.name = name; this.registry = registry; }
-
 	@SuppressWarnings("unchecked")
 	public T get() {
 		Object value = registry.getValue(name);

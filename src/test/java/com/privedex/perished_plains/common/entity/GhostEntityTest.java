@@ -111,26 +111,31 @@ class GhostEntityTest {
 		GhostEntity ghost = ghost(world);
 		PlayerEntity player = ModTests.player(world, 5.5D, 64.0D, 0.5D);
 		PrioritizedGoal deter = goal(ghost, DeterGoal.class);
-		ghost.func_70071_h_();
+		// The player keeps beside the ghost, whose wander may still carry it.
+		Runnable step = () -> {
+			player.func_70107_b(ghost.func_226277_ct_() + 2.0D, ghost.func_226278_cu_(), ghost.func_226281_cx_());
+			ghost.func_70071_h_();
+		};
+		step.run();
 		assertFalse(deter.func_220773_g());
 
 		player.func_184611_a(Hand.OFF_HAND, new ItemStack(PPBlocks.DEATHBELL.get()));
 		for (int tick = 0; tick < 50; tick++) {
-			ghost.func_70071_h_();
+			step.run();
 			assertTrue(deter.func_220773_g());
 			assertEquals(1.25D, ghost.func_70661_as().speed);
 			assertFalse(goal(ghost, GhostEntity.ChargeAttackGoal.class).func_220773_g() || goal(ghost, GhostEntity.MoveRandomGoal.class).func_220773_g());
 		}
 
 		player.func_184611_a(Hand.OFF_HAND, ItemStack.field_190927_a);
-		ghost.func_70071_h_();
+		step.run();
 		assertFalse(deter.func_220773_g());
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(PPBlocks.DEATHBELL.get()));
 		for (int tick = 0; tick < 99; tick++) {
-			ghost.func_70071_h_();
+			step.run();
 			assertFalse(deter.func_220773_g());
 		}
-		ghost.func_70071_h_();
+		step.run();
 		assertTrue(deter.func_220773_g());
 
 		player.func_70107_b(30.5D, 64.0D, 0.5D);

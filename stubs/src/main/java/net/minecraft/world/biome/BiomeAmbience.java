@@ -9,7 +9,6 @@ public class BiomeAmbience {
 	public SoundEvent ambientSound;
 	public MoodSoundAmbience moodSound;
 	public SoundAdditionsAmbience additionsSound;
-
 	public static class Builder {
 		private final BiomeAmbience ambience = new BiomeAmbience();
 		public Builder func_235239_a_(int color) { ambience.fogColor = color; return this; }

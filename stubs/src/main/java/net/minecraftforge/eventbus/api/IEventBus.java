@@ -11,16 +11,12 @@ public interface IEventBus {
 	<T extends Event> void addListener(Class<T> type, Consumer<T> consumer);
 	void register(Object target);
 	void post(Event event);
-
 	static IEventBus create() { return new Bus(); }
-
 	class Bus implements IEventBus {
 		private final net.neoforged.bus.api.IEventBus bus = BusBuilder.builder().build();
-
 		public <T extends Event> void addListener(Consumer<T> consumer) { bus.addListener(consumer); }
 		public <T extends Event> void addListener(Class<T> type, Consumer<T> consumer) { bus.addListener(EventPriority.NORMAL, false, type, consumer); }
 		public void post(Event event) { bus.post(event); }
-
 		// A class gives its static handlers, an object its instance handlers.
 		@SuppressWarnings({"unchecked", "rawtypes"})
 		public void register(Object target) {

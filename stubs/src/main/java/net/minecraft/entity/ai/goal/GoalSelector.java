@@ -9,9 +9,7 @@ public class GoalSelector {
 	});
 	private final Map<Goal.Flag, PrioritizedGoal> flagGoals = new EnumMap<>(Goal.Flag.class);
 	public final Set<PrioritizedGoal> field_220892_d = new LinkedHashSet<>();
-
 	public void func_75776_a(int priority, Goal task) { field_220892_d.add(new PrioritizedGoal(priority, task)); }
-
 	public void func_75774_a() {
 		for (PrioritizedGoal goal : field_220892_d) if (goal.func_220773_g() && !goal.func_75253_b()) goal.func_75251_c();
 		flagGoals.values().removeIf(goal -> !goal.func_220773_g());

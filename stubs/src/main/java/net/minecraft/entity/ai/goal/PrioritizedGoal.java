@@ -7,9 +7,7 @@ public class PrioritizedGoal extends Goal {
 	private final Goal inner;
 	private final int priority;
 	private boolean isRunning;
-
 	public PrioritizedGoal(int priority, Goal inner) { this.priority = priority; this.inner = inner; }
-
 	public boolean isPreemptedBy(PrioritizedGoal other) { return other.priority < this.priority; }
 	public boolean func_75250_a() { return inner.func_75250_a(); }
 	public boolean func_75253_b() { return inner.func_75253_b(); }

@@ -6,9 +6,7 @@ import net.minecraft.dispenser.IPosition;
 public class Vector3d implements IPosition {
 	public static final Vector3d field_186680_a = new Vector3d(0, 0, 0);
 	public final double field_72450_a, field_72448_b, field_72449_c;
-
 	public Vector3d(double x, double y, double z) { field_72450_a = x; field_72448_b = y; field_72449_c = z; }
-
 	public Vector3d func_178787_e(Vector3d v) { return new Vector3d(field_72450_a + v.field_72450_a, field_72448_b + v.field_72448_b, field_72449_c + v.field_72449_c); }
 	public Vector3d func_178788_d(Vector3d v) { return func_178787_e(v.func_186678_a(-1)); }
 	public Vector3d func_186678_a(double f) { return func_216372_d(f, f, f); }

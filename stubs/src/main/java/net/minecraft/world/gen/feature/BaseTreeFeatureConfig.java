@@ -13,10 +13,8 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 	public AbstractFeatureSizeType minimumSize;
 	public boolean ignoreVines;
 	public Heightmap.Type heightmap;
-
 	public static class Builder {
 		private final BaseTreeFeatureConfig config = new BaseTreeFeatureConfig();
-
 		public Builder(BlockStateProvider trunk, BlockStateProvider leaves, FoliagePlacer foliage, AbstractTrunkPlacer trunkPlacer, AbstractFeatureSizeType size) {
 			config.trunkProvider = trunk; config.leavesProvider = leaves; config.foliagePlacer = foliage; config.trunkPlacer = trunkPlacer; config.minimumSize = size;
 		}

@@ -12,10 +12,8 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public Set<Block> whitelist;
 	public int tryCount = 64;
 	public boolean project = true;
-
 	public static class Builder {
 		private final BlockClusterFeatureConfig config = new BlockClusterFeatureConfig();
-
 		public Builder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) { config.stateProvider = stateProvider; config.blockPlacer = blockPlacer; }
 		public Builder func_227315_a_(int tries) { config.tryCount = tries; return this; }
 		public Builder func_227316_a_(Set<Block> whitelist) { config.whitelist = whitelist; return this; }

@@ -7,8 +7,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 	public final F field_222737_a;
 	public final FC field_222738_b;
 	public ConfiguredPlacement<?> placement;
-
 	public ConfiguredFeature(F feature, FC config) { this.field_222737_a = feature; this.field_222738_b = config; }
-
 	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placementIn) { placement = placementIn; return this; }
 }

@@ -9,8 +9,6 @@ public class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Featu
 	public static final Feature<NoFeatureConfig> field_202316_P = new Feature<>(null);
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new Feature<>(null);
 	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<>(null);
-
 	public Feature(Codec<FC> codec) {}
-
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) { return new ConfiguredFeature<>(this, config); }
 }

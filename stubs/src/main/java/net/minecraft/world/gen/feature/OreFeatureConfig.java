@@ -8,6 +8,5 @@ public class OreFeatureConfig implements IFeatureConfig {
 	public final BlockState state;
 	public final int size;
 	public OreFeatureConfig(FillerBlockType target, BlockState state, int size) { this.target = target; this.state = state; this.size = size; }
-
 	public enum FillerBlockType { NATURAL_STONE }
 }

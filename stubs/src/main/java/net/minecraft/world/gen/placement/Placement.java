@@ -7,6 +7,5 @@ public class Placement<DC extends IPlacementConfig> {
 	public static final Placement<AtSurfaceWithExtraConfig> field_215027_m = new Placement<>();
 	public static final Placement<CountRangeConfig> field_215028_n = new Placement<>();
 	public static final Placement<FrequencyConfig> field_215040_z = new Placement<>();
-
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) { return new ConfiguredPlacement<>(this, config); }
 }

@@ -17,8 +17,6 @@ public abstract class SurfaceBuilder<C extends ISurfaceBuilderConfig> extends Fo
 			chunkIn.func_177436_a(new BlockPos(x, startHeight - 1, z), config.func_204109_b(), false);
 		}
 	};
-
 	public SurfaceBuilder(Codec<C> codec) {}
-
 	public abstract void func_205610_a(Random random, IChunk chunkIn, Biome biomeIn, int x, int z, int startHeight, double noise, BlockState defaultBlock, BlockState defaultFluid, int seaLevel, long seed, C config);
 }
