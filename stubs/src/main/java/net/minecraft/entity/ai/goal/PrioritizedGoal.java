@@ -16,6 +16,5 @@ public class PrioritizedGoal extends Goal {
 	public void func_75246_d() { inner.func_75246_d(); }
 	public EnumSet<Flag> func_220685_i() { return inner.func_220685_i(); }
 	public boolean func_220773_g() { return isRunning; }
-	public int func_220771_h() { return priority; }
 	public Goal func_220772_j() { return inner; }
 }
