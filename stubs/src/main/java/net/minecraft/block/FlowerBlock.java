@@ -4,7 +4,5 @@ package net.minecraft.block;
 import net.minecraft.potion.Effect;
 
 public class FlowerBlock extends BushBlock {
-	public final Effect stewEffect;
-	public final int stewEffectDuration;
-	public FlowerBlock(Effect effect, int duration, AbstractBlock.Properties properties) { super(properties); stewEffect = effect; stewEffectDuration = duration; }
+	public FlowerBlock(Effect effect, int duration, AbstractBlock.Properties properties) { super(properties); }
 }

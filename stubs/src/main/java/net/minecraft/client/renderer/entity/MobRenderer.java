@@ -6,6 +6,5 @@ import net.minecraft.entity.MobEntity;
 
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	public final M entityModel;
-	public final float shadowSize;
-	public MobRenderer(EntityRendererManager renderManagerIn, M entityModelIn, float shadowSizeIn) { super(renderManagerIn); entityModel = entityModelIn; shadowSize = shadowSizeIn; }
+	public MobRenderer(EntityRendererManager renderManagerIn, M entityModelIn, float shadowSizeIn) { super(renderManagerIn); entityModel = entityModelIn; }
 }

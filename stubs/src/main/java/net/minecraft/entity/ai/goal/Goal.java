@@ -12,5 +12,5 @@ public abstract class Goal {
 	public void func_75246_d() {}
 	public void func_220684_a(EnumSet<Flag> flagSet) { flags.clear(); flags.addAll(flagSet); }
 	public EnumSet<Flag> func_220685_i() { return flags; }
-	public enum Flag { MOVE, LOOK, JUMP, TARGET }
+	public enum Flag { MOVE, LOOK, TARGET }
 }
