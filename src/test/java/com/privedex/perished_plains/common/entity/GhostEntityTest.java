@@ -11,6 +11,7 @@ import net.minecraft.entity.ai.goal.*;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.potion.*;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -141,6 +142,18 @@ class GhostEntityTest {
 		player.func_70107_b(30.5D, 64.0D, 0.5D);
 		for (int tick = 0; tick < 101; tick++) ghost.func_70071_h_();
 		assertFalse(deter.func_220773_g());
+
+		DeterGoal wary = new DeterGoal(ghost, 1.25D, true, Ingredient.func_199804_a(PPBlocks.DEATHBELL.get()));
+		player.field_70125_A = 30.0F;
+		step.run();
+		assertTrue(wary.func_75250_a());
+		wary.func_75249_e();
+		assertTrue(wary.func_75253_b());
+		player.func_70107_b(ghost.func_226277_ct_() + 8.0D, ghost.func_226278_cu_(), ghost.func_226281_cx_());
+		player.field_70177_z = 90.0F;
+		assertTrue(wary.func_75253_b() && ghost.func_70661_as().path != null);
+		ghost.func_70107_b(ghost.func_226277_ct_() + 4.0D, ghost.func_226278_cu_(), ghost.func_226281_cx_());
+		assertTrue(wary.func_75253_b());
 
 		TemptGoal tempt = (TemptGoal) goal(ghost, TemptGoal.class).func_220772_j();
 		assertTrue(tempt.temptItem.test(new ItemStack(PPBlocks.BLOODBELL.get())));

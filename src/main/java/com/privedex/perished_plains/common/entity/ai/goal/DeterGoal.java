@@ -89,9 +89,11 @@ public class DeterGoal extends Goal {
                 if (vector3d == null) {
                     return false;
                 }
-                this.targetX = vector3d.func_82615_a();
-                this.targetY = vector3d.func_82617_b();
-                this.targetZ = vector3d.func_82616_c();
+                this.targetX = this.closestPlayer.func_226277_ct_();
+                this.targetY = this.closestPlayer.func_226278_cu_();
+                this.targetZ = this.closestPlayer.func_226281_cx_();
+                this.pitch = this.closestPlayer.field_70125_A;
+                this.yaw = this.closestPlayer.field_70177_z;
 
                 // Rejects a candidate that would leave the creature nearer the player than it is
                 // now.
@@ -100,7 +102,7 @@ public class DeterGoal extends Goal {
                 }
 
                 this.path = this.navigation.func_225466_a(vector3d.field_72450_a, vector3d.field_72448_b, vector3d.field_72449_c, 0);
-                return this.path != null;
+                return this.navigation.func_75484_a(this.path, this.speed);
             }
 
             // 0.010000000000000002 is the double result of 0.1 * 0.1.
@@ -123,10 +125,12 @@ public class DeterGoal extends Goal {
     }
 
     public void func_75249_e() {
-        // Overwrites any target chosen in func_75253_b with the player's current coordinates.
+        // Records where the player stands and looks, for the stillness check in func_75253_b.
         this.targetX = this.closestPlayer.func_226277_ct_();
         this.targetY = this.closestPlayer.func_226278_cu_();
         this.targetZ = this.closestPlayer.func_226281_cx_();
+        this.pitch = this.closestPlayer.field_70125_A;
+        this.yaw = this.closestPlayer.field_70177_z;
         this.isRunning = true;
     }
 

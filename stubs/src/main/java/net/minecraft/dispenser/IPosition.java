@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.16.1's IPosition.
-package net.minecraft.dispenser;
-
-public interface IPosition {
-	double func_82615_a();
-	double func_82617_b();
-	double func_82616_c();
-}
