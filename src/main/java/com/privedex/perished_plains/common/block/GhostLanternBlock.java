@@ -75,7 +75,7 @@ public class GhostLanternBlock extends Block {
         if (stack.func_77973_b() instanceof PotionItem && !state.func_177229_b(INVISIBLE)) {
             List<EffectInstance> effects = PotionUtils.func_185189_a(stack);
             for (EffectInstance effect : effects) {
-                if (effect.func_188419_a() == Effects.field_76441_p) {
+                if (effect.func_188419_a() == Effects.field_76441_p && effect.func_76459_b() > 600) {
                     ItemStack reduced = stack;
                     // The replacement keeps the count and display name but carries only the
                     // shortened invisibility effect, so other effects on the potion are dropped.
@@ -99,7 +99,7 @@ public class GhostLanternBlock extends Block {
                 }
             }
         }
-        // Any other item, or a potion without invisibility, is refused here.
+        // Any other item, or a potion without more than 600 ticks of invisibility, is refused here.
         return ActionResultType.FAIL;
     }
 
@@ -149,7 +149,7 @@ public class GhostLanternBlock extends Block {
 
     public PushReaction func_149656_h(BlockState state) {
         // Pistons neither move nor break it.
-        return PushReaction.IGNORE;
+        return PushReaction.BLOCK;
     }
 
     @Override

@@ -59,7 +59,8 @@ class GhostLanternBlockTest {
 		potion.func_77983_a("CustomPotionColor", IntNBT.func_229692_a_(0x445566));
 		PlayerEntity player = ModTests.player(world, 0.5D, 64.0D, 2.5D);
 
-		for (ItemStack refused : new ItemStack[] {new ItemStack(PPBlocks.MORTIS.get()), PotionUtils.func_185184_a(new ItemStack(potionItem), ImmutableSet.of(new EffectInstance(Effects.field_76428_l, 900)))}) {
+		for (ItemStack refused : new ItemStack[] {new ItemStack(PPBlocks.MORTIS.get()), PotionUtils.func_185184_a(new ItemStack(potionItem), ImmutableSet.of(new EffectInstance(Effects.field_76428_l, 900))),
+				PotionUtils.func_185184_a(new ItemStack(potionItem), ImmutableSet.of(new EffectInstance(Effects.field_76441_p, 600)))}) {
 			player.func_184611_a(Hand.MAIN_HAND, refused);
 			assertEquals(ActionResultType.FAIL, lantern.func_225533_a_(world.func_180495_p(POS), world, POS, player, Hand.MAIN_HAND, null));
 			assertSame(refused, player.func_184614_ca());
@@ -100,7 +101,7 @@ class GhostLanternBlockTest {
 		assertTrue(lantern.func_220071_b(standing, world, POS, null).boxes.isEmpty());
 		world.func_175656_a(POS, standing);
 		assertEquals(15, world.func_217298_h(POS));
-		assertEquals(PushReaction.IGNORE, lantern.func_149656_h(standing));
+		assertEquals(PushReaction.BLOCK, lantern.func_149656_h(standing));
 		for (PathType type : PathType.values()) assertTrue(lantern.func_196266_a(standing, world, POS, type));
 	}
 }

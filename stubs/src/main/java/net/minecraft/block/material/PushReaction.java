@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.16.1's PushReaction.
 package net.minecraft.block.material;
 
-public enum PushReaction { NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY }
+public enum PushReaction { NORMAL, BLOCK }
