@@ -2,8 +2,6 @@ package com.privedex.perished_plains.common.block;
 
 import com.google.common.collect.ImmutableSet;
 
-import java.util.List;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.block.AbstractBlock;
@@ -50,7 +48,7 @@ public class GhostLanternBlock extends Block {
      * same, raised by one unit (1 to 10 instead of 0 to 9).
      */
     protected static final VoxelShape SHAPE = VoxelShapes.func_197872_a(Block.func_208617_a(5.0D, 0.0D, 5.0D, 11.0D, 7.0D, 11.0D), Block.func_208617_a(6.0D, 7.0D, 6.0D, 10.0D, 9.0D, 10.0D));
-    protected static final VoxelShape HANGING_SHAPES = VoxelShapes.func_197872_a(Block.func_208617_a(5.0D, 1.0D, 5.0D, 11.0D, 8.0D, 11.0D), Block.func_208617_a(6.0D, 8.0D, 6.0D, 10.0D, 10.0D, 10.0D));
+    protected static final VoxelShape HANGING_SHAPE = VoxelShapes.func_197872_a(Block.func_208617_a(5.0D, 1.0D, 5.0D, 11.0D, 8.0D, 11.0D), Block.func_208617_a(6.0D, 8.0D, 6.0D, 10.0D, 10.0D, 10.0D));
 
     public GhostLanternBlock() {
         super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
@@ -73,14 +71,12 @@ public class GhostLanternBlock extends Block {
         ItemStack stack = player.func_184586_b(handIn);
         // Only a visible lantern reacts. Once hidden, every item use ends in FAIL.
         if (stack.func_77973_b() instanceof PotionItem && !state.func_177229_b(INVISIBLE)) {
-            List<EffectInstance> effects = PotionUtils.func_185189_a(stack);
-            for (EffectInstance effect : effects) {
+            for (EffectInstance effect : PotionUtils.func_185189_a(stack)) {
                 if (effect.func_188419_a() == Effects.field_76441_p && effect.func_76459_b() > 600) {
-                    ItemStack reduced = stack;
                     // The replacement keeps the count and display name but carries only the
                     // shortened invisibility effect, so other effects on the potion are dropped.
                     // For example, 3600 ticks comes back as 3000.
-                    reduced = PotionUtils.func_185184_a(
+                    ItemStack reduced = PotionUtils.func_185184_a(
                             new ItemStack(stack.func_77973_b(), stack.func_190916_E(), null)
                                     .func_200302_a(stack.func_200301_q().func_230532_e_()
                                             .func_230530_a_(stack.func_200301_q().func_150256_b())),
@@ -121,7 +117,7 @@ public class GhostLanternBlock extends Block {
     }
 
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        return state.func_177229_b(HANGING) ? HANGING_SHAPES : SHAPE;
+        return state.func_177229_b(HANGING) ? HANGING_SHAPE : SHAPE;
     }
 
     /**

@@ -97,7 +97,7 @@ class GhostLanternBlockTest {
 			assertTrue(world.func_175623_d(POS));
 		}
 		assertEquals(GhostLanternBlock.SHAPE, lantern.func_220053_a(standing, world, POS, null));
-		assertEquals(GhostLanternBlock.HANGING_SHAPES, lantern.func_220053_a(hanging, world, POS, null));
+		assertEquals(GhostLanternBlock.HANGING_SHAPE, lantern.func_220053_a(hanging, world, POS, null));
 		assertTrue(lantern.func_220071_b(standing, world, POS, null).boxes.isEmpty());
 		world.func_175656_a(POS, standing);
 		assertEquals(15, world.func_217298_h(POS));
