@@ -5,7 +5,6 @@ import com.privedex.perished_plains.core.registry.PPItems;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -33,9 +32,7 @@ public class GhostlyArmorMaterial implements IArmorMaterial {
      * LazyValue defers the PPItems.GHOST_CLOTH lookup until the ingredient is first requested,
      * rather than when the material is constructed.
      */
-    private final LazyValue<Ingredient> repairMaterial = new LazyValue<>(() -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{PPItems.GHOST_CLOTH.get()});
-    });
+    private final LazyValue<Ingredient> repairMaterial = new LazyValue<>(() -> Ingredient.func_199804_a(PPItems.GHOST_CLOTH.get()));
 
     @Override
     public int func_200896_a(EquipmentSlotType slotIn) {
