@@ -147,23 +147,23 @@ public class GhostEntity extends MonsterEntity {
     @Override
     public void func_70636_d() {
         if (this.func_70089_S()) {
-            boolean flag = this.func_204609_dp();
-            if (flag) {
-                ItemStack itemstack = this.func_184582_a(EquipmentSlotType.HEAD);
-                if (!itemstack.func_190926_b()) {
-                    if (itemstack.func_77984_f()) {
+            boolean burn = this.func_204609_dp();
+            if (burn) {
+                ItemStack helmet = this.func_184582_a(EquipmentSlotType.HEAD);
+                if (!helmet.func_190926_b()) {
+                    if (helmet.func_77984_f()) {
                         // Each sunlit tick adds 0 or 1 damage, about one point every two ticks. At
                         // full damage the helmet breaks and the slot is emptied.
-                        itemstack.func_196085_b(itemstack.func_77952_i() + this.field_70146_Z.nextInt(2));
-                        if (itemstack.func_77952_i() >= itemstack.func_77958_k()) {
+                        helmet.func_196085_b(helmet.func_77952_i() + this.field_70146_Z.nextInt(2));
+                        if (helmet.func_77952_i() >= helmet.func_77958_k()) {
                             this.func_213361_c(EquipmentSlotType.HEAD);
                             this.func_184201_a(EquipmentSlotType.HEAD, ItemStack.field_190927_a);
                         }
                     }
                     // Any helmet shields from fire, even one that can't be damaged.
-                    flag = false;
+                    burn = false;
                 }
-                if (flag) {
+                if (burn) {
                     // Sets 8 seconds of fire, refreshed on every exposed tick.
                     this.func_70015_d(8);
                 }
@@ -173,20 +173,20 @@ public class GhostEntity extends MonsterEntity {
     }
 
     private boolean getGhostFlag(int mask) {
-        int i = this.field_70180_af.func_187225_a(GHOST_FLAGS);
-        return (i & mask) != 0;
+        int flags = this.field_70180_af.func_187225_a(GHOST_FLAGS);
+        return (flags & mask) != 0;
     }
 
     private void setGhostFlag(int mask, boolean value) {
-        int i = this.field_70180_af.func_187225_a(GHOST_FLAGS);
+        int flags = this.field_70180_af.func_187225_a(GHOST_FLAGS);
         if (value) {
-            i = i | mask;
+            flags = flags | mask;
         } else {
-            i = i & ~mask;
+            flags = flags & ~mask;
         }
 
         // The parameter is a byte, so only the low 8 bits of a mask are kept.
-        this.field_70180_af.func_187227_b(GHOST_FLAGS, (byte) (i & 255));
+        this.field_70180_af.func_187227_b(GHOST_FLAGS, (byte) (flags & 255));
     }
 
     public boolean isCharging() {
@@ -265,10 +265,10 @@ public class GhostEntity extends MonsterEntity {
         }
 
         public void func_75249_e() {
-            LivingEntity livingentity = GhostEntity.this.func_70638_az();
-            Vector3d vector3d = livingentity.func_174824_e(1.0F);
+            LivingEntity target = GhostEntity.this.func_70638_az();
+            Vector3d eyes = target.func_174824_e(1.0F);
             // Heads for the target's eye position at speed 1.0.
-            GhostEntity.this.field_70765_h.func_75642_a(vector3d.field_72450_a, vector3d.field_72448_b, vector3d.field_72449_c, 1.0D);
+            GhostEntity.this.field_70765_h.func_75642_a(eyes.field_72450_a, eyes.field_72448_b, eyes.field_72449_c, 1.0D);
             GhostEntity.this.setCharging(true);
             GhostEntity.this.func_184185_a(SoundEvents.field_191265_hd, 1.0F, 1.0F);
         }
@@ -278,24 +278,24 @@ public class GhostEntity extends MonsterEntity {
         }
 
         public void func_75246_d() {
-            LivingEntity livingentity = GhostEntity.this.func_70638_az();
+            LivingEntity target = GhostEntity.this.func_70638_az();
             // Box overlap ends the charge after one hit. Clearing the flag makes the continue
             // check fail next tick.
-            if (GhostEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
-                GhostEntity.this.func_70652_k(livingentity);
+            if (GhostEntity.this.func_174813_aQ().func_72326_a(target.func_174813_aQ())) {
+                GhostEntity.this.func_70652_k(target);
                 GhostEntity.this.setCharging(false);
             } else {
-                double d0 = GhostEntity.this.func_70068_e(livingentity);
+                double distanceSq = GhostEntity.this.func_70068_e(target);
                 // Within 3 blocks (squared 9) the destination is refreshed each tick to follow a
                 // moving target.
-                if (d0 < 9.0D) {
-                    Vector3d vector3d = livingentity.func_174824_e(1.0F);
-                    GhostEntity.this.field_70765_h.func_75642_a(vector3d.field_72450_a, vector3d.field_72448_b, vector3d.field_72449_c, 1.0D);
+                if (distanceSq < 9.0D) {
+                    Vector3d eyes = target.func_174824_e(1.0F);
+                    GhostEntity.this.field_70765_h.func_75642_a(eyes.field_72450_a, eyes.field_72448_b, eyes.field_72449_c, 1.0D);
                 }
 
                 // Within about 2.12 blocks (squared 4.5) the ghost turns invisible for 25 ticks,
                 // with particles hidden.
-                if (d0 < 4.5D) {
+                if (distanceSq < 4.5D) {
                     GhostEntity.this.func_195064_c(new EffectInstance(Effects.field_76441_p, 25, 0, true, false));
                 }
             }
@@ -311,25 +311,25 @@ public class GhostEntity extends MonsterEntity {
             if (this.field_188491_h == MovementController.Action.MOVE_TO) {
                 // Each tick adds 0.05 × speed along the unit vector to the target. At speed 1 that
                 // is 0.05 blocks per tick of acceleration.
-                Vector3d vector3d = new Vector3d(this.field_75646_b - GhostEntity.this.func_226277_ct_(), this.field_75647_c - GhostEntity.this.func_226278_cu_(), this.field_75644_d - GhostEntity.this.func_226281_cx_());
-                double d0 = vector3d.func_72433_c();
+                Vector3d offset = new Vector3d(this.field_75646_b - GhostEntity.this.func_226277_ct_(), this.field_75647_c - GhostEntity.this.func_226278_cu_(), this.field_75644_d - GhostEntity.this.func_226281_cx_());
+                double distance = offset.func_72433_c();
                 // Closer than the average box edge counts as arrived: it stops and halves its
                 // velocity.
-                if (d0 < GhostEntity.this.func_174813_aQ().func_72320_b()) {
+                if (distance < GhostEntity.this.func_174813_aQ().func_72320_b()) {
                     this.field_188491_h = MovementController.Action.WAIT;
                     GhostEntity.this.func_213317_d(GhostEntity.this.func_213322_ci().func_186678_a(0.5D));
                 } else {
-                    GhostEntity.this.func_213317_d(GhostEntity.this.func_213322_ci().func_178787_e(vector3d.func_186678_a(this.field_75645_e * 0.05D / d0)));
+                    GhostEntity.this.func_213317_d(GhostEntity.this.func_213322_ci().func_178787_e(offset.func_186678_a(this.field_75645_e * 0.05D / distance)));
                     if (GhostEntity.this.func_70638_az() == null) {
-                        Vector3d vector3d1 = GhostEntity.this.func_213322_ci();
+                        Vector3d motion = GhostEntity.this.func_213322_ci();
                         // Yaw comes from atan2 in degrees. It faces along its velocity with no
                         // target, and toward the target otherwise.
-                        GhostEntity.this.field_70177_z = -((float) MathHelper.func_181159_b(vector3d1.field_72450_a, vector3d1.field_72449_c)) * (180F / (float) Math.PI);
+                        GhostEntity.this.field_70177_z = -((float) MathHelper.func_181159_b(motion.field_72450_a, motion.field_72449_c)) * (180F / (float) Math.PI);
                         GhostEntity.this.field_70761_aq = GhostEntity.this.field_70177_z;
                     } else {
-                        double d2 = GhostEntity.this.func_70638_az().func_226277_ct_() - GhostEntity.this.func_226277_ct_();
-                        double d1 = GhostEntity.this.func_70638_az().func_226281_cx_() - GhostEntity.this.func_226281_cx_();
-                        GhostEntity.this.field_70177_z = -((float) MathHelper.func_181159_b(d2, d1)) * (180F / (float) Math.PI);
+                        double dx = GhostEntity.this.func_70638_az().func_226277_ct_() - GhostEntity.this.func_226277_ct_();
+                        double dz = GhostEntity.this.func_70638_az().func_226281_cx_() - GhostEntity.this.func_226281_cx_();
+                        GhostEntity.this.field_70177_z = -((float) MathHelper.func_181159_b(dx, dz)) * (180F / (float) Math.PI);
                         GhostEntity.this.field_70761_aq = GhostEntity.this.field_70177_z;
                     }
                 }
@@ -353,17 +353,17 @@ public class GhostEntity extends MonsterEntity {
         }
 
         public void func_75246_d() {
-            BlockPos blockpos = GhostEntity.this.func_233580_cy_();
+            BlockPos pos = GhostEntity.this.func_233580_cy_();
 
             for (int i = 0; i < 3; ++i) {
                 // Tries up to 3 points within ±7 blocks horizontally and ±5 vertically. The first
                 // air block wins and is aimed at its centre at speed 0.25. If all three are
                 // filled, nothing happens this time.
-                BlockPos blockpos1 = blockpos.func_177982_a(GhostEntity.this.field_70146_Z.nextInt(15) - 7, GhostEntity.this.field_70146_Z.nextInt(11) - 5, GhostEntity.this.field_70146_Z.nextInt(15) - 7);
-                if (GhostEntity.this.field_70170_p.func_175623_d(blockpos1)) {
-                    GhostEntity.this.field_70765_h.func_75642_a((double) blockpos1.func_177958_n() + 0.5D, (double) blockpos1.func_177956_o() + 0.5D, (double) blockpos1.func_177952_p() + 0.5D, 0.25D);
+                BlockPos dest = pos.func_177982_a(GhostEntity.this.field_70146_Z.nextInt(15) - 7, GhostEntity.this.field_70146_Z.nextInt(11) - 5, GhostEntity.this.field_70146_Z.nextInt(15) - 7);
+                if (GhostEntity.this.field_70170_p.func_175623_d(dest)) {
+                    GhostEntity.this.field_70765_h.func_75642_a(dest.func_177958_n() + 0.5D, dest.func_177956_o() + 0.5D, dest.func_177952_p() + 0.5D, 0.25D);
                     if (GhostEntity.this.func_70638_az() == null) {
-                        GhostEntity.this.func_70671_ap().func_75650_a((double) blockpos1.func_177958_n() + 0.5D, (double) blockpos1.func_177956_o() + 0.5D, (double) blockpos1.func_177952_p() + 0.5D, 180.0F, 20.0F);
+                        GhostEntity.this.func_70671_ap().func_75650_a(dest.func_177958_n() + 0.5D, dest.func_177956_o() + 0.5D, dest.func_177952_p() + 0.5D, 180.0F, 20.0F);
                     }
                     break;
                 }
