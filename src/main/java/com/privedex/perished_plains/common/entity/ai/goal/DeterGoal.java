@@ -29,7 +29,7 @@ public class DeterGoal extends Goal {
     private double pitch;
     private double yaw;
     protected PlayerEntity closestPlayer;
-    private int delayTemptCounter;
+    private int delayCounter;
     private boolean isRunning;
     private final Ingredient deterItem;
     private final boolean scaredByPlayerMovement;
@@ -40,8 +40,8 @@ public class DeterGoal extends Goal {
      * Delegates to the other constructor with the last two arguments in swapped order, so either
      * argument order is accepted.
      */
-    public DeterGoal(CreatureEntity creatureIn, double speedIn, Ingredient temptItemsIn, boolean scaredByPlayerMovementIn) {
-        this(creatureIn, speedIn, scaredByPlayerMovementIn, temptItemsIn);
+    public DeterGoal(CreatureEntity creatureIn, double speedIn, Ingredient deterItemsIn, boolean scaredByPlayerMovementIn) {
+        this(creatureIn, speedIn, scaredByPlayerMovementIn, deterItemsIn);
     }
 
     public DeterGoal(CreatureEntity creatureIn, double speedIn, boolean scaredByPlayerMovementIn, Ingredient deterItemsIn) {
@@ -62,8 +62,8 @@ public class DeterGoal extends Goal {
     public boolean func_75250_a() {
         // func_75251_c sets this to 100, so after the goal stops, the next 100 calls decline
         // without looking for a player.
-        if (this.delayTemptCounter > 0) {
-            --this.delayTemptCounter;
+        if (this.delayCounter > 0) {
+            --this.delayCounter;
             return false;
         } else {
             this.closestPlayer = this.creature.field_70170_p.func_217370_a(ENTITY_PREDICATE, this.creature);
@@ -85,8 +85,8 @@ public class DeterGoal extends Goal {
             // When the 36.0 comparison fails, a fresh position is picked. A null position or a
             // null path ends the goal.
             if (!(this.creature.func_70068_e(this.closestPlayer) < 36.0D)) {
-                Vector3d vector3d = RandomPositionGenerator.func_75461_b(this.creature, 16, 7, this.closestPlayer.func_213303_ch());
-                if (vector3d == null) {
+                Vector3d fleePos = RandomPositionGenerator.func_75461_b(this.creature, 16, 7, this.closestPlayer.func_213303_ch());
+                if (fleePos == null) {
                     return false;
                 }
                 this.targetX = this.closestPlayer.func_226277_ct_();
@@ -97,16 +97,15 @@ public class DeterGoal extends Goal {
 
                 // Rejects a candidate that would leave the creature nearer the player than it is
                 // now.
-                if (this.closestPlayer.func_70092_e(vector3d.field_72450_a, vector3d.field_72448_b, vector3d.field_72449_c) < this.closestPlayer.func_70068_e(this.creature)) {
+                if (this.closestPlayer.func_70092_e(fleePos.field_72450_a, fleePos.field_72448_b, fleePos.field_72449_c) < this.closestPlayer.func_70068_e(this.creature)) {
                     return false;
                 }
 
-                this.path = this.navigation.func_225466_a(vector3d.field_72450_a, vector3d.field_72448_b, vector3d.field_72449_c, 0);
+                this.path = this.navigation.func_225466_a(fleePos.field_72450_a, fleePos.field_72448_b, fleePos.field_72449_c, 0);
                 return this.navigation.func_75484_a(this.path, this.speed);
             }
 
-            // 0.010000000000000002 is the double result of 0.1 * 0.1.
-            if (this.closestPlayer.func_70092_e(this.targetX, this.targetY, this.targetZ) > 0.010000000000000002D) {
+            if (this.closestPlayer.func_70092_e(this.targetX, this.targetY, this.targetZ) > 0.1D * 0.1D) {
                 return false;
             }
 
@@ -115,7 +114,7 @@ public class DeterGoal extends Goal {
             }
         }
 
-        // Falls through to func_75250_a, so continuing also consumes delayTemptCounter and looks
+        // Falls through to func_75250_a, so continuing also consumes delayCounter and looks
         // up closestPlayer again.
         return this.func_75250_a();
     }
@@ -138,7 +137,7 @@ public class DeterGoal extends Goal {
         this.closestPlayer = null;
         this.creature.func_70661_as().func_75499_g();
         // Starts the 100-call cooldown that func_75250_a counts down.
-        this.delayTemptCounter = 100;
+        this.delayCounter = 100;
         this.isRunning = false;
     }
 
