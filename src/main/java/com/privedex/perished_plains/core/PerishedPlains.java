@@ -141,11 +141,11 @@ public class PerishedPlains
         LivingEntity living = event.getEntityLiving();
 
         if (target instanceof PlayerEntity && living instanceof MobEntity) {
-            for (ItemStack i : target.func_184209_aF()) {
+            for (ItemStack stack : target.func_184209_aF()) {
                 // The Wither is excluded explicitly even when it passes the attribute check.
                 // Passing a null target fails the PlayerEntity check above, so any nested call
                 // ends there, and repeat matches just clear the target again.
-                if (i.func_77973_b() == PPItems.GHOST_DRAPE.get() && living.func_70668_bt() == CreatureAttribute.field_223223_b_ && !(living instanceof WitherEntity)) {
+                if (stack.func_77973_b() == PPItems.GHOST_DRAPE.get() && living.func_70668_bt() == CreatureAttribute.field_223223_b_ && !(living instanceof WitherEntity)) {
                     ((MobEntity) living).func_70624_b(null);
                 }
             }
