@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.*;
 
 public abstract class Tree {
-	protected abstract ConfiguredFeature<BaseTreeFeatureConfig, ?> func_225546_b_(Random randomIn, boolean largeHive);
+	protected abstract ConfiguredFeature<BaseTreeFeatureConfig, ?> func_225546_b_(Random randomIn, boolean nearFlowers);
 	public boolean func_230339_a_(World world, BlockPos pos, BlockState state, Random rand) {
 		BaseTreeFeatureConfig config = func_225546_b_(rand, false).field_222738_b;
 		return world.func_180501_a(pos, config.trunkProvider.func_225574_a_(rand, pos), 3);

@@ -12,7 +12,7 @@ import net.minecraft.world.gen.feature.Feature;
 public class AsphodelTree extends Tree {
 
     @Override
-    protected ConfiguredFeature<BaseTreeFeatureConfig, ?> func_225546_b_(Random randomIn, boolean largeHive) {
+    protected ConfiguredFeature<BaseTreeFeatureConfig, ?> func_225546_b_(Random randomIn, boolean nearFlowers) {
         // The random source and the flag are ignored. Every grown tree uses the same asphodel
         // config.
         return Feature.field_236291_c_.func_225566_b_(BiomeFeatures.ASPHODEL_TREE_CONFIG);
